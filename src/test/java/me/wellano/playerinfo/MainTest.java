@@ -1,0 +1,20 @@
+package me.wellano.playerinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class MainTest {
+
+	@Test
+	public void countsOnlineSecondsAndReportsThem() throws Exception {
+		System.setIn(new ByteArrayInputStream("join Steve\nwait 3\nquit Steve\nwait 2\njoin Steve\npinfo Steve\n".getBytes()));
+		Server.main(new String[0]);
+		assertTrue(Server.console.messages.contains("Playing time: 0h 0m 3s"));
+		assertEquals(3, Main.config.getInt("Steve"));
+		assertEquals("1h 2m 5s", Main.formatTime(3725));
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Bukkit's static access to the one server.
+package org.bukkit;
+
+public class Bukkit {
+	static Server server;
+
+	public static Server getServer() { return server; }
+	public static Server getScheduler() { return server; }
+}
