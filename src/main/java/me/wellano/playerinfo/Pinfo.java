@@ -38,7 +38,7 @@ public class Pinfo implements CommandExecutor {
 							sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Gamemode: " + ChatColor.RESET + ChatColor.GREEN + "Survival");
 							break;
 						case ADVENTURE:
-							sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Gamemode: " + ChatColor.RESET + ChatColor.GREEN + "Survival");
+							sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Gamemode: " + ChatColor.RESET + ChatColor.GREEN + "Adventure");
 							break;
 						case SPECTATOR:
 							sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Gamemode: " + ChatColor.RESET + ChatColor.GREEN + "Spectator");
@@ -66,8 +66,7 @@ public class Pinfo implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 
 }

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import org.bukkit.Server;
+import org.bukkit.*;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class MainTest {
@@ -16,5 +17,8 @@ public class MainTest {
 		assertTrue(Server.console.messages.contains("Playing time: 0h 0m 3s"));
 		assertEquals(3, Main.config.getInt("Steve"));
 		assertEquals("1h 2m 5s", Main.formatTime(3725));
+		Bukkit.getServer().getPlayer("Steve").gameMode = GameMode.ADVENTURE;
+		assertTrue(new Pinfo().onCommand(Server.console, new Command("pinfo"), "pinfo", new String[] {"Steve"}));
+		assertTrue(Server.console.messages.contains("Gamemode: Adventure"));
 	}
 }
