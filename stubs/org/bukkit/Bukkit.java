@@ -5,5 +5,4 @@ public class Bukkit {
 	static Server server;
 
 	public static Server getServer() { return server; }
-	public static Server getScheduler() { return server; }
 }

@@ -14,12 +14,11 @@ public class Server {
 	public static final CommandSender console = new CommandSender();
 	final Map<String, Player> players = new HashMap<>();
 	final List<Listener> listeners = new ArrayList<>();
-	final List<Runnable> tasks = new ArrayList<>();
+	public final List<Runnable> tasks = new ArrayList<>();
 
 	public Player getPlayer(String name) { return players.get(name); }
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
 
 	public static void main(String[] args) throws Exception {
 		Server server = Bukkit.server = new Server();
@@ -40,7 +39,7 @@ public class Server {
 				server.players.remove(words[1]);
 			} else if (words[0].equals("wait")) {
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
-					server.tasks.forEach(Runnable::run);
+					List.copyOf(server.tasks).forEach(Runnable::run);
 			} else {
 				Command c = plugin.getCommand(words[0]);
 				if (c.executor != null)

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's EventHandler: marks a listener's event method.
+// Stands in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: the plugin's commands and config.
+// Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;

@@ -1,9 +1,9 @@
 package me.wellano.playerinfo;
 
-import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * Counts each player's online seconds in the plugin config, keyed by player name.
@@ -15,18 +15,20 @@ public class JoinListener implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		// every second, add one to the player's stored playing time
-		Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
+		new BukkitRunnable() {
 			@Override
 			public void run() {
-				// Ticks after the player leaves add nothing, so only online seconds are counted.
+				// A tick after the player leaves cancels the task, so only online seconds are counted.
 				if(e.getPlayer().isOnline()) {
 					// A name with no stored entry reads as 0, so the first tick stores 1.
 					cislo = Main.config.getInt(e.getPlayer().getName()) + 1;
 					Main.config.set(e.getPlayer().getName(), cislo);
 					Main.plugin.saveConfig();
+				} else {
+					cancel();
 				}
 			}
-		}, 0, 20L);
+		}.runTaskTimer(Main.plugin, 0, 20L);
 	}
 	
 	

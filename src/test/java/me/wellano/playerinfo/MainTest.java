@@ -12,10 +12,9 @@ public class MainTest {
 
 	@Test
 	public void countsOnlineSecondsAndReportsThem() throws Exception {
-		System.setIn(new ByteArrayInputStream("join Steve\nwait 3\nquit Steve\nwait 2\njoin Steve\npinfo Steve\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("join Steve\nwait 3\nquit Steve\nwait 2\njoin Steve\nwait 1\npinfo Steve\n".getBytes()));
 		Server.main(new String[0]);
-		assertTrue(Server.console.messages.contains("Playing time: 0h 0m 3s"));
-		assertEquals(3, Main.config.getInt("Steve"));
+		assertTrue(Server.console.messages.contains("Playing time: 0h 0m 4s"));
 		assertEquals("1h 2m 5s", Main.formatTime(3725));
 		Bukkit.getServer().getPlayer("Steve").gameMode = GameMode.ADVENTURE;
 		assertTrue(new Pinfo().onCommand(Server.console, new Command("pinfo"), "pinfo", new String[] {"Steve"}));
