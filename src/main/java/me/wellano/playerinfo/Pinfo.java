@@ -49,7 +49,7 @@ public class Pinfo implements CommandExecutor {
 						}
 						sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "HP: " + ChatColor.RESET + ChatColor.GREEN + Math.round(p.getHealth()) + "/20");
 						sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "Hunger: " + ChatColor.RESET + ChatColor.GREEN + p.getFoodLevel() + "/20");
-						if ((p.isFlying()))
+						if (p.isFlying())
 							sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "is Flying: " + ChatColor.RESET + ChatColor.GREEN + " Yes");
 						else
 							sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "is Flying: " + ChatColor.RESET + ChatColor.GREEN + "No");
